@@ -1,0 +1,8 @@
+package com.sun.star.form;
+
+/**
+ * A form.
+ */
+public interface XForm
+{
+}
