@@ -31,7 +31,7 @@ public final class ToolbarControllerFactory
     {
       throw new DeploymentException("component context fails to supply service com.sun.star.frame.ToolbarControllerFactory of type com.sun.star.frame.XUIControllerFactory: "+the_exception.toString(), the_context);
     }
-    XUIControllerFactory the_service = (XUIControllerFactory)castToService((Object)the_instance,the_context);
+    XUIControllerFactory the_service = (XUIControllerFactory)castToService(the_instance,the_context);
     return the_service;
   }
 
@@ -50,7 +50,7 @@ public final class ToolbarControllerFactory
   {
     // queryInterface returns null when the instance lacks XUIControllerFactory, and that case
     // throws instead of returning null.
-    Object the_service = (Object)UnoRuntime.queryInterface(new Type("com.sun.star.frame.XUIControllerFactory",TypeClass.INTERFACE),the_object);
+    Object the_service = UnoRuntime.queryInterface(new Type("com.sun.star.frame.XUIControllerFactory",TypeClass.INTERFACE),the_object);
     if (the_service==null)
       throw new DeploymentException("component context fails to supply service com.sun.star.frame.ToolbarControllerFactory of type com.sun.star.frame.XUIControllerFactory",the_context);
     return the_service;

@@ -31,7 +31,7 @@ public final class GraphicObject
     {
       throw new DeploymentException("component context fails to supply service com.sun.star.graphic.GraphicObject of type com.sun.star.graphic.XGraphicObject: "+the_exception.toString(), the_context);
     }
-    XGraphicObject the_service = (XGraphicObject)castToService((Object)the_instance,the_context);
+    XGraphicObject the_service = (XGraphicObject)castToService(the_instance,the_context);
     return the_service;
   }
 
@@ -44,7 +44,7 @@ public final class GraphicObject
     Object the_instance;
     Object[] the_arguments=new Object[1];
     // The ID string is passed as a plain argument without an Any wrapper.
-    the_arguments[0]=(Object)aId;
+    the_arguments[0]=aId;
     try
     {
       // Any UNO exception, including a rejected ID, becomes an unchecked DeploymentException,
@@ -55,7 +55,7 @@ public final class GraphicObject
     {
       throw new DeploymentException("component context fails to supply service com.sun.star.graphic.GraphicObject of type com.sun.star.graphic.XGraphicObject: "+the_exception.toString(), the_context);
     }
-    XGraphicObject the_service = (XGraphicObject)castToService((Object)the_instance,the_context);
+    XGraphicObject the_service = (XGraphicObject)castToService(the_instance,the_context);
     return the_service;
   }
 
@@ -74,7 +74,7 @@ public final class GraphicObject
   {
     // queryInterface returns null when the instance lacks XGraphicObject, and that case throws
     // instead of returning null.
-    Object the_service = (Object)UnoRuntime.queryInterface(new Type("com.sun.star.graphic.XGraphicObject",TypeClass.INTERFACE),the_object);
+    Object the_service = UnoRuntime.queryInterface(new Type("com.sun.star.graphic.XGraphicObject",TypeClass.INTERFACE),the_object);
     if (the_service==null)
       throw new DeploymentException("component context fails to supply service com.sun.star.graphic.GraphicObject of type com.sun.star.graphic.XGraphicObject",the_context);
     return the_service;

@@ -27,7 +27,7 @@ public final class FormOperations
     // argument with that interface type; createWithForm passes an XForm this way and uses the same
     // service name.
     Any the_any = new Any(new Type("com.sun.star.form.runtime.XFormController",TypeClass.INTERFACE), the_formController);
-    the_arguments[0]=(Object)the_any;
+    the_arguments[0]=the_any;
     try
     {
       // Rejection of the controller as an argument arrives as IllegalArgumentException and is
@@ -36,7 +36,7 @@ public final class FormOperations
     }
     catch (com.sun.star.lang.IllegalArgumentException the_exception)
     {
-      throw (com.sun.star.lang.IllegalArgumentException)the_exception;
+      throw the_exception;
     }
     catch (com.sun.star.uno.Exception the_exception)
     {
@@ -44,7 +44,7 @@ public final class FormOperations
       // keeping the exception text of the cause.
       throw new DeploymentException("component context fails to supply service com.sun.star.form.runtime.FormOperations of type com.sun.star.form.runtime.XFormOperations: "+the_exception.toString(), the_context);
     }
-    XFormOperations the_service = (XFormOperations)castToService((Object)the_instance,the_context);
+    XFormOperations the_service = (XFormOperations)castToService(the_instance,the_context);
     return the_service;
   }
 
@@ -60,20 +60,20 @@ public final class FormOperations
     // The form is typed as XForm in the Any; the service name and the checked exception are the
     // same as for the controller variant.
     Any the_any = new Any(new Type("com.sun.star.form.XForm",TypeClass.INTERFACE), the_form);
-    the_arguments[0]=(Object)the_any;
+    the_arguments[0]=the_any;
     try
     {
       the_instance = the_factory.createInstanceWithArgumentsAndContext("com.sun.star.form.runtime.FormOperations", the_arguments, the_context);
     }
     catch (com.sun.star.lang.IllegalArgumentException the_exception)
     {
-      throw (com.sun.star.lang.IllegalArgumentException)the_exception;
+      throw the_exception;
     }
     catch (com.sun.star.uno.Exception the_exception)
     {
       throw new DeploymentException("component context fails to supply service com.sun.star.form.runtime.FormOperations of type com.sun.star.form.runtime.XFormOperations: "+the_exception.toString(), the_context);
     }
-    XFormOperations the_service = (XFormOperations)castToService((Object)the_instance,the_context);
+    XFormOperations the_service = (XFormOperations)castToService(the_instance,the_context);
     return the_service;
   }
 
@@ -92,7 +92,7 @@ public final class FormOperations
   {
     // Java casting is not enough for a UNO object; queryInterface returns null when the instance
     // lacks XFormOperations, which becomes a DeploymentException.
-    Object the_service = (Object)UnoRuntime.queryInterface(new Type("com.sun.star.form.runtime.XFormOperations",TypeClass.INTERFACE),the_object);
+    Object the_service = UnoRuntime.queryInterface(new Type("com.sun.star.form.runtime.XFormOperations",TypeClass.INTERFACE),the_object);
     if (the_service==null)
       throw new DeploymentException("component context fails to supply service com.sun.star.form.runtime.FormOperations of type com.sun.star.form.runtime.XFormOperations",the_context);
     return the_service;
