@@ -31,8 +31,7 @@ public final class StatusbarControllerFactory
     {
       throw new DeploymentException("component context fails to supply service com.sun.star.frame.StatusbarControllerFactory of type com.sun.star.frame.XUIControllerFactory: "+the_exception.toString(), the_context);
     }
-    XUIControllerFactory the_service = (XUIControllerFactory)castToService(the_instance,the_context);
-    return the_service;
+    return (XUIControllerFactory)castToService(the_instance,the_context);
   }
 
   static private XMultiComponentFactory getFactory(XComponentContext the_context)

@@ -31,8 +31,7 @@ public final class GraphicObject
     {
       throw new DeploymentException("component context fails to supply service com.sun.star.graphic.GraphicObject of type com.sun.star.graphic.XGraphicObject: "+the_exception.toString(), the_context);
     }
-    XGraphicObject the_service = (XGraphicObject)castToService(the_instance,the_context);
-    return the_service;
+    return (XGraphicObject)castToService(the_instance,the_context);
   }
 
   /**
@@ -55,8 +54,7 @@ public final class GraphicObject
     {
       throw new DeploymentException("component context fails to supply service com.sun.star.graphic.GraphicObject of type com.sun.star.graphic.XGraphicObject: "+the_exception.toString(), the_context);
     }
-    XGraphicObject the_service = (XGraphicObject)castToService(the_instance,the_context);
-    return the_service;
+    return (XGraphicObject)castToService(the_instance,the_context);
   }
 
   static private XMultiComponentFactory getFactory(XComponentContext the_context)

@@ -26,8 +26,7 @@ public final class FormOperations
     // The controller is wrapped in an Any typed as XFormController so the service receives the
     // argument with that interface type; createWithForm passes an XForm this way and uses the same
     // service name.
-    Any the_any = new Any(new Type("com.sun.star.form.runtime.XFormController",TypeClass.INTERFACE), the_formController);
-    the_arguments[0]=the_any;
+    the_arguments[0]=new Any(new Type("com.sun.star.form.runtime.XFormController",TypeClass.INTERFACE), the_formController);
     try
     {
       // Rejection of the controller as an argument arrives as IllegalArgumentException and is
@@ -44,8 +43,7 @@ public final class FormOperations
       // keeping the exception text of the cause.
       throw new DeploymentException("component context fails to supply service com.sun.star.form.runtime.FormOperations of type com.sun.star.form.runtime.XFormOperations: "+the_exception.toString(), the_context);
     }
-    XFormOperations the_service = (XFormOperations)castToService(the_instance,the_context);
-    return the_service;
+    return (XFormOperations)castToService(the_instance,the_context);
   }
 
   /**
@@ -59,8 +57,7 @@ public final class FormOperations
     Object[] the_arguments=new Object[1];
     // The form is typed as XForm in the Any; the service name and the checked exception are the
     // same as for the controller variant.
-    Any the_any = new Any(new Type("com.sun.star.form.XForm",TypeClass.INTERFACE), the_form);
-    the_arguments[0]=the_any;
+    the_arguments[0]=new Any(new Type("com.sun.star.form.XForm",TypeClass.INTERFACE), the_form);
     try
     {
       the_instance = the_factory.createInstanceWithArgumentsAndContext("com.sun.star.form.runtime.FormOperations", the_arguments, the_context);
@@ -73,8 +70,7 @@ public final class FormOperations
     {
       throw new DeploymentException("component context fails to supply service com.sun.star.form.runtime.FormOperations of type com.sun.star.form.runtime.XFormOperations: "+the_exception.toString(), the_context);
     }
-    XFormOperations the_service = (XFormOperations)castToService(the_instance,the_context);
-    return the_service;
+    return (XFormOperations)castToService(the_instance,the_context);
   }
 
   static private XMultiComponentFactory getFactory(XComponentContext the_context)
